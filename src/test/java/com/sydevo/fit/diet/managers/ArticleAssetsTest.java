@@ -4,11 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.sydevo.fit.diet.MainActivity;
 import com.sydevo.fit.diet.models.ArticleModel;
 import com.sydevo.fit.diet.models.PhotoModel;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 import javax.imageio.ImageIO;
 
@@ -25,17 +25,12 @@ public class ArticleAssetsTest {
     private static final String ASSET_PREFIX = "file:///android_asset/";
 
     /**
-     * Walks all five getters and decodes the single photo of each from src/main/assets.
+     * Walks the articles of all five getters, as the launcher lists them, and decodes the single
+     * photo of each from src/main/assets.
      */
     @Test
     public void everyArticlePhotoIsABundledImage() throws Exception {
-        ArticleList articleList = ArticleList.getInstance();
-        List<ArticleModel> articles = new ArrayList<>();
-        articles.addAll(articleList.getexercisingArticle());
-        articles.addAll(articleList.getfactorsArticle());
-        articles.addAll(articleList.getfactsArticle());
-        articles.addAll(articleList.getmealArticle());
-        articles.addAll(articleList.gettoolsArticle());
+        List<ArticleModel> articles = MainActivity.getArticles();
         assertEquals(5, articles.size());
         for (ArticleModel article : articles) {
             assertEquals(article.getTitle(), 1, article.getMedia().size());
